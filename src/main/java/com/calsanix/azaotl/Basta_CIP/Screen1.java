@@ -1602,9 +1602,9 @@ public class Screen1 extends Form implements Runnable {
         case 23:
           return setScreenProperties();
         case 24:
-          return this.$com.calsanix.azaotl.Basta_CIP.Screen1$Initialize();
+          return this.$main.Screen1$Initialize();
         case 25:
-          return this.$com.calsanix.azaotl.Basta_CIP.Screen1$BackPressed();
+          return this.$main.Screen1$BackPressed();
         case 26:
           return setHorizontalArrangement1Layout();
         case 27:

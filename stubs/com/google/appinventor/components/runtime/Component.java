@@ -1,0 +1,6 @@
+// Stand-in for the App Inventor component runtime's Component: what the form and every component
+// are.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}

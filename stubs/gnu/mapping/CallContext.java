@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: per-thread state, here the Consumer of results.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
