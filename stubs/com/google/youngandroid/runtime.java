@@ -197,8 +197,11 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object coerce(Object value, String type) {
     switch (type) {
       case "number":
-        if (value instanceof Number || !(value instanceof CharSequence)) {
-          return value instanceof Number ? value : NOT_COERCIBLE;
+        if (value instanceof Number) {
+          return value;
+        }
+        if (!(value instanceof CharSequence)) {
+          return NOT_COERCIBLE;
         }
         try {
           String text = value.toString().trim();
