@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime's Clock: while enabled, fires Timer every
-// interval on the main thread.
+// interval on the main thread, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -37,6 +37,9 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || form.inFront) {
       EventDispatcher.dispatchEvent(this, "Timer");

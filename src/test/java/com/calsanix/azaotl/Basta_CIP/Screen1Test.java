@@ -152,13 +152,16 @@ public class Screen1Test {
   }
 
   @Test
-  public void aPausedScreenFiresNoTicks() {
+  public void aPausedScreenFiresNoTicksAndAClosedOneStopsItsClock() {
     ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup().pause();
     runLooper(500);
     assertEquals(0, ((Number) global(controller.get(), "g$counter")).intValue());
     controller.resume();
     runLooper(100);
     assertEquals(1, ((Number) global(controller.get(), "g$counter")).intValue());
+    controller.pause().stop().destroy();
+    runLooper(100);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test
