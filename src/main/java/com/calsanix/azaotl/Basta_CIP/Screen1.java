@@ -122,10 +122,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-  static final FString ACTIVITY_STARTER2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
   static final SimpleSymbol SYM_ACTION;
   static final FString ACTIVITY_STARTER2_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  static final FString ADMOB_INTERSTITIAL1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+  static final FString ADMOB_INTERSTITIAL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
   static final FString ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCK1_TIMER;
@@ -151,36 +151,36 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_TEST_MODE;
   static final PairWithPosition POS_145;
   static final IntNum SEVEN = IntNum.make(7);
-  static final FString CLOCK1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Clock");
+  static final FString CLOCK1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
   static final IntNum ONE_HUNDRED = IntNum.make(100);
   static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
   static final SimpleSymbol SYM_CLOCK1;
   static final FString CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-  static final FString TINYDB1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString TINYDB1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TinyDB");
   static final FString TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final FString LABEL2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
   static final IntNum COLOR_WHITE_ALT = IntNum.make(new int[]{-1, 0});
   static final SimpleSymbol SYM_FONT_TYPEFACE;
   static final SimpleSymbol SYM_LABEL2;
   static final FString LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString VERTICAL_ARRANGEMENT3_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString VERTICAL_ARRANGEMENT3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3;
   static final FString VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final SimpleSymbol SYM_BUTTON3_CLICK;
-  static final FString BUTTON3_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol SYM_BUTTON3;
   static final FString BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString IMAGE2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString IMAGE2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol SYM_IMAGE2;
   static final FString IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol SYM_BUTTON2_CLICK;
   static final PairWithPosition POS_119;
-  static final FString BUTTON2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol SYM_FONT_ITALIC;
   static final SimpleSymbol SYM_BUTTON2;
   static final FString BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString IMAGE3_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString IMAGE3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
   static final IntNum EIGHT = IntNum.make(8);
   static final SimpleSymbol SYM_IMAGE3;
   static final FString IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -188,16 +188,16 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition POS_109;
   static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
-  static final FString BUTTON1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol SYM_BUTTON1;
   static final FString BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final FString VERTICAL_ARRANGEMENT2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString VERTICAL_ARRANGEMENT2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
   static final FString VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final FString IMAGE1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString IMAGE1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
   static final FString IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol SYM_IMAGE1;
   static final IntNum THIRTY_SIX = IntNum.make(36);
@@ -206,7 +206,7 @@ public class Screen1 extends Form implements Runnable {
    * COLOR_BLUE and COLOR_RED follow the same pattern.
    */
   static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
-  static final FString LABEL1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
   static final FString LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum ONE = IntNum.make(1);
@@ -215,7 +215,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_BOOLEAN;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString IMAGE5_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString IMAGE5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
   static final FString IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
   static final IntNum FOUR = IntNum.make(4);
   static final SimpleSymbol SYM_HEIGHT;
@@ -226,22 +226,22 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition POS_75;
   static final SimpleSymbol SYM_DATA_URI;
   static final SimpleSymbol SYM_ACTIVITY_STARTER2;
-  static final FString BANNER_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BANNER_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol SYM_IMAGE;
   static final SimpleSymbol SYM_BANNER_BUTTON;
   static final FString BANNER_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString IMAGE6_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString IMAGE6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol SYM_PICTURE;
   static final SimpleSymbol SYM_IMAGE6;
   static final FString IMAGE6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-  static final FString ADMOB1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMob");
+  static final FString ADMOB1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdMob");
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final SimpleSymbol SYM_ADMOB1;
   static final FString ADMOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
-  static final FString VERTICAL_ARRANGEMENT1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final IntNum COLOR_BLUE = IntNum.make(new int[]{-16776961, 0});
   static final FString VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final IntNum MINUS_TWO = IntNum.make(-2);
   static final SimpleSymbol SYM_WIDTH;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -1281,7 +1281,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ThunkAlt);
+      addToComponents(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE_ALT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ThunkAlt);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1289,25 +1289,25 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // HorizontalArrangement1 is queued above, so it exists when this child is created. Moving
       // this block earlier would leave the child without a container.
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_TYPE_FALLBACK, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ThunkAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ThunkAlt);
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, ADMOB1_TYPE, SYM_ADMOB1, adMob1Thunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, ADMOB1_TYPE_FALLBACK, SYM_ADMOB1, adMob1ThunkAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, ADMOB1_TYPE_ALT, SYM_ADMOB1, adMob1ThunkAlt);
     }
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE6_TYPE, SYM_IMAGE6, image6Thunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE6_TYPE_FALLBACK, SYM_IMAGE6, image6ThunkAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE6_TYPE_ALT, SYM_IMAGE6, image6ThunkAlt);
     }
     this.BannerButButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BANNER_BUTTON_TYPE, SYM_BANNER_BUTTON, bannerButtonThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BANNER_BUTTON_TYPE_FALLBACK, SYM_BANNER_BUTTON, bannerButtonThunkAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BANNER_BUTTON_TYPE_ALT, SYM_BANNER_BUTTON, bannerButtonThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BANNER_BUTTON_CLICK, this.BannerButButton$Click);
@@ -1323,37 +1323,37 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE5_TYPE, SYM_IMAGE5, image5Thunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE5_TYPE_FALLBACK, SYM_IMAGE5, image5ThunkAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE5_TYPE_ALT, SYM_IMAGE5, image5ThunkAlt);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1Thunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_FALLBACK, SYM_LABEL1, label1ThunkAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_ALT, SYM_LABEL1, label1ThunkAlt);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, IMAGE1_TYPE, SYM_IMAGE1, image1Thunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, IMAGE1_TYPE_FALLBACK, SYM_IMAGE1, image1ThunkAlt);
+      addToComponents(SYM_SCREEN1, IMAGE1_TYPE_ALT, SYM_IMAGE1, image1ThunkAlt);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT2_TYPE_FALLBACK, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ThunkAlt);
+      addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT2_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ThunkAlt);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ThunkAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_TYPE_ALT, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ThunkAlt);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, button1Thunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_FALLBACK, SYM_BUTTON1, button1ThunkAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_ALT, SYM_BUTTON1, button1ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -1369,13 +1369,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE3_TYPE, SYM_IMAGE3, image3Thunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE3_TYPE_FALLBACK, SYM_IMAGE3, image3ThunkAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE3_TYPE_ALT, SYM_IMAGE3, image3ThunkAlt);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE, SYM_BUTTON2, button2Thunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_FALLBACK, SYM_BUTTON2, button2ThunkAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_ALT, SYM_BUTTON2, button2ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
@@ -1391,13 +1391,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE2_TYPE, SYM_IMAGE2, image2Thunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE2_TYPE_FALLBACK, SYM_IMAGE2, image2ThunkAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE2_TYPE_ALT, SYM_IMAGE2, image2ThunkAlt);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE, SYM_BUTTON3, button3Thunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE_FALLBACK, SYM_BUTTON3, button3ThunkAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE_ALT, SYM_BUTTON3, button3ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
@@ -1413,26 +1413,26 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Thunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT3_TYPE_FALLBACK, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ThunkAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT3_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ThunkAlt);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL2_TYPE, SYM_LABEL2, label2Thunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL2_TYPE_FALLBACK, SYM_LABEL2, label2ThunkAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL2_TYPE_ALT, SYM_LABEL2, label2ThunkAlt);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 has no designer properties, so FALSE is passed. $define skips FALSE thunks.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TINYDB1_TYPE, SYM_TINYDB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_SCREEN1, TINYDB1_TYPE_FALLBACK, SYM_TINYDB1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, TINYDB1_TYPE_ALT, SYM_TINYDB1, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLOCK1_TYPE, SYM_CLOCK1, clock1Thunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, CLOCK1_TYPE_FALLBACK, SYM_CLOCK1, clock1ThunkAlt);
+      addToComponents(SYM_SCREEN1, CLOCK1_TYPE_ALT, SYM_CLOCK1, clock1ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
@@ -1448,13 +1448,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, ADMOB_INTERSTITIAL1_TYPE_FALLBACK, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ThunkAlt);
+      addToComponents(SYM_SCREEN1, ADMOB_INTERSTITIAL1_TYPE_ALT, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ThunkAlt);
     }
     this.ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ACTIVITY_STARTER2_TYPE, SYM_ACTIVITY_STARTER2, activityStarter2Thunk), $result);
     } else {
-      addToComponents(SYM_SCREEN1, ACTIVITY_STARTER2_TYPE_FALLBACK, SYM_ACTIVITY_STARTER2, activityStarter2ThunkAlt);
+      addToComponents(SYM_SCREEN1, ACTIVITY_STARTER2_TYPE_ALT, SYM_ACTIVITY_STARTER2, activityStarter2ThunkAlt);
     }
     // Runs after every declaration has been applied or queued.
     runtime.initRuntime();
