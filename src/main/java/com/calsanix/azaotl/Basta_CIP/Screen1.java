@@ -130,26 +130,26 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCK1_TIMER;
   static final SimpleSymbol SYM_TIMER_ENABLED;
-  static final PairWithPosition POS_163;
-  static final PairWithPosition POS_162;
+  static final PairWithPosition LABEL2_COLOR_TYPES;
+  static final PairWithPosition LABEL2_RGB_TYPES;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition POS_161;
-  static final PairWithPosition POS_160;
+  static final PairWithPosition BUTTON3_HEIGHT_TYPES;
+  static final PairWithPosition BUTTON3_WIDTH_TYPES;
   static final DFloNum SCALE_0_3_C;
-  static final PairWithPosition POS_158;
-  static final PairWithPosition POS_157;
+  static final PairWithPosition BUTTON2_HEIGHT_TYPES;
+  static final PairWithPosition BUTTON2_WIDTH_TYPES;
   static final DFloNum SCALE_0_3_B;
-  static final PairWithPosition POS_155;
-  static final PairWithPosition POS_154;
+  static final PairWithPosition BUTTON1_HEIGHT_TYPES;
+  static final PairWithPosition BUTTON1_WIDTH_TYPES;
   static final DFloNum SCALE_0_3_A;
-  static final PairWithPosition POS_152;
-  static final PairWithPosition POS_151;
+  static final PairWithPosition IMAGE6_HEIGHT_TYPES;
+  static final PairWithPosition IMAGE6_WIDTH_TYPES;
   static final DFloNum SCALE_0_85;
-  static final PairWithPosition POS_149;
+  static final PairWithPosition COUNTER_ADD_TYPES;
   static final SimpleSymbol SYM_LOAD_AD;
   static final SimpleSymbol SYM_AD_ENABLED;
   static final SimpleSymbol SYM_TEST_MODE;
-  static final PairWithPosition POS_145;
+  static final PairWithPosition COUNTER_LESS_THAN_TYPES;
   static final IntNum SEVEN = IntNum.make(7);
   static final FString CLOCK1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
   static final IntNum ONE_HUNDRED = IntNum.make(100);
@@ -175,7 +175,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_IMAGE2;
   static final FString IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol SYM_BUTTON2_CLICK;
-  static final PairWithPosition POS_119;
+  static final PairWithPosition OPEN_SCREEN3_TYPES;
   static final FString BUTTON2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol SYM_FONT_ITALIC;
   static final SimpleSymbol SYM_BUTTON2;
@@ -185,7 +185,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_IMAGE3;
   static final FString IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol SYM_BUTTON1_CLICK;
-  static final PairWithPosition POS_109;
+  static final PairWithPosition OPEN_SCREEN2_TYPES;
   static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
   static final FString BUTTON1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BANNER_BUTTON_CLICK;
   static final SimpleSymbol SYM_START_ACTIVITY;
-  static final PairWithPosition POS_75;
+  static final PairWithPosition PICK_VIDEO_TYPES;
   static final SimpleSymbol SYM_DATA_URI;
   static final SimpleSymbol SYM_ACTIVITY_STARTER2;
   static final FString BANNER_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -251,8 +251,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
-  static final PairWithPosition POS_47;
-  static final PairWithPosition POS_46;
+  static final PairWithPosition VERTICAL_ARRANGEMENT1_COLOR_TYPES;
+  static final PairWithPosition VERTICAL_ARRANGEMENT1_RGB_TYPES;
   static final IntNum ONE_HUNDRED_FORTY_FIVE = IntNum.make(145);
   static final IntNum SIXTY_THREE = IntNum.make(63);
   static final IntNum TWENTY_FIVE = IntNum.make(25);
@@ -276,25 +276,25 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum ZERO = IntNum.make(0);
   static final SimpleSymbol SYM_COUNTER;
   static ModuleMethod loadCategoriesProcedure;
-  static final PairWithPosition POS_22;
-  static final PairWithPosition POS_21;
-  static final PairWithPosition POS_20;
-  static final PairWithPosition POS_19;
-  static final PairWithPosition POS_18;
-  static final PairWithPosition POS_17;
-  static final PairWithPosition POS_16;
+  static final PairWithPosition STORE_CUSTOM_CATEGORIES_TYPES_ALT;
+  static final PairWithPosition ADD_DEFAULT_CATEGORIES_TYPES_ALT;
+  static final PairWithPosition ADOPT_CUSTOM_CATEGORIES_TYPES_ALT;
+  static final PairWithPosition NOT_TYPES_ALT;
+  static final PairWithPosition IS_LIST_EMPTY_TYPES_ALT;
+  static final PairWithPosition GET_CUSTOM_CATEGORIES_TYPES_ALT;
+  static final PairWithPosition STORE_CUSTOM_CATEGORIES_TYPES;
   static final SimpleSymbol SYM_STORE_VALUE;
-  static final PairWithPosition POS_14;
-  static final PairWithPosition POS_13;
+  static final PairWithPosition ADD_DEFAULT_CATEGORIES_TYPES;
+  static final PairWithPosition ADOPT_CUSTOM_CATEGORIES_TYPES;
   static final SimpleSymbol SYM_CATEGORIES;
-  static final PairWithPosition POS_11;
-  static final PairWithPosition POS_10;
-  static final PairWithPosition POS_9;
+  static final PairWithPosition NOT_TYPES;
+  static final PairWithPosition IS_LIST_EMPTY_TYPES;
+  static final PairWithPosition GET_CUSTOM_CATEGORIES_TYPES;
   static final SimpleSymbol SYM_GET_VALUE;
   static final SimpleSymbol SYM_TINYDB1;
   static final SimpleSymbol SYM_P_LOAD;
-  static final PairWithPosition POS_5;
-  static final PairWithPosition POS_4;
+  static final PairWithPosition VIDEO_URIS_TYPES_ALT;
+  static final PairWithPosition VIDEO_URIS_TYPES;
   static final SimpleSymbol SYM_VIDEO_URIS;
   static final SimpleSymbol SYM_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
@@ -454,29 +454,29 @@ public class Screen1 extends Form implements Runnable {
       SCALE_0_85 = DFloNum.make(0.85);
 
       // Source positions of the blocks' argument type lists, used for runtime error reports.
-      POS_163 = PairWithPosition.make(SYM_LIST, LList.Empty, source, 919427);
-      POS_162 = PairWithPosition.make(SYM_ANY,
+      LABEL2_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, source, 919427);
+      LABEL2_RGB_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, source, 919404), source, 919400), source, 919395);
-      POS_161 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 919192), source, 919184);
-      POS_160 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 919031), source, 919023);
-      POS_158 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918869), source, 918861);
-      POS_157 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918708), source, 918700);
-      POS_155 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918546), source, 918538);
-      POS_154 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918385), source, 918377);
-      POS_152 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918223), source, 918215);
-      POS_151 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918064), source, 918056);
-      POS_149 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 917919), source, 917911);
-      POS_145 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 917588), source, 917580);
-      POS_119 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, source, 663747);
-      POS_109 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, source, 581827);
-      POS_75 = PairWithPosition.make(SYM_LIST, LList.Empty, source, 327826);
-      POS_47 = PairWithPosition.make(SYM_LIST, LList.Empty, source, 119026);
-      POS_46 = PairWithPosition.make(SYM_ANY,
+      BUTTON3_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 919192), source, 919184);
+      BUTTON3_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 919031), source, 919023);
+      BUTTON2_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918869), source, 918861);
+      BUTTON2_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918708), source, 918700);
+      BUTTON1_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918546), source, 918538);
+      BUTTON1_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918385), source, 918377);
+      IMAGE6_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918223), source, 918215);
+      IMAGE6_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 918064), source, 918056);
+      COUNTER_ADD_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 917919), source, 917911);
+      COUNTER_LESS_THAN_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, source, 917588), source, 917580);
+      OPEN_SCREEN3_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, source, 663747);
+      OPEN_SCREEN2_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, source, 581827);
+      PICK_VIDEO_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, source, 327826);
+      VERTICAL_ARRANGEMENT1_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, source, 119026);
+      VERTICAL_ARRANGEMENT1_RGB_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, source, 119003), source, 118999), source, 118994);
-      POS_22 = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37787), source, 37781);
-      POS_21 = PairWithPosition.make(SYM_LIST,
+      STORE_CUSTOM_CATEGORIES_TYPES_ALT = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37787), source, 37781);
+      ADD_DEFAULT_CATEGORIES_TYPES_ALT = PairWithPosition.make(SYM_LIST,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
@@ -487,12 +487,12 @@ public class Screen1 extends Form implements Runnable {
           PairWithPosition.make(SYM_ANY, LList.Empty, source, 37646),
           source, 37642), source, 37638), source, 37634), source, 37630),
           source, 37626), source, 37622), source, 37618), source, 37612);
-      POS_20 = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37412), source, 37406);
-      POS_19 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, source, 37196);
-      POS_18 = PairWithPosition.make(SYM_LIST, LList.Empty, source, 37169);
-      POS_17 = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37160), source, 37154);
-      POS_16 = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37787), source, 37781);
-      POS_14 = PairWithPosition.make(SYM_LIST,
+      ADOPT_CUSTOM_CATEGORIES_TYPES_ALT = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37412), source, 37406);
+      NOT_TYPES_ALT = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, source, 37196);
+      IS_LIST_EMPTY_TYPES_ALT = PairWithPosition.make(SYM_LIST, LList.Empty, source, 37169);
+      GET_CUSTOM_CATEGORIES_TYPES_ALT = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37160), source, 37154);
+      STORE_CUSTOM_CATEGORIES_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37787), source, 37781);
+      ADD_DEFAULT_CATEGORIES_TYPES = PairWithPosition.make(SYM_LIST,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
@@ -503,18 +503,18 @@ public class Screen1 extends Form implements Runnable {
           PairWithPosition.make(SYM_ANY, LList.Empty, source, 37646),
           source, 37642), source, 37638), source, 37634), source, 37630),
           source, 37626), source, 37622), source, 37618), source, 37612);
-      POS_13 = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37412), source, 37406);
-      POS_11 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, source, 37196);
-      POS_10 = PairWithPosition.make(SYM_LIST, LList.Empty, source, 37169);
-      POS_9 = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37160), source, 37154);
-      POS_5 = PairWithPosition.make(SYM_ANY,
+      ADOPT_CUSTOM_CATEGORIES_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37412), source, 37406);
+      NOT_TYPES = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, source, 37196);
+      IS_LIST_EMPTY_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, source, 37169);
+      GET_CUSTOM_CATEGORIES_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, source, 37160), source, 37154);
+      VIDEO_URIS_TYPES_ALT = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, source, 33052),
           source, 33048), source, 33044), source, 33040), source, 33036), source, 33031);
-      POS_4 = PairWithPosition.make(SYM_ANY,
+      VIDEO_URIS_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
@@ -778,17 +778,17 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object loadCategories() throws Throwable {
     Object obj;
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_9)), POS_10, "is list empty?")), POS_11, "not");
+    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), GET_CUSTOM_CATEGORIES_TYPES)), IS_LIST_EMPTY_TYPES, "is list empty?")), NOT_TYPES, "not");
     if (callYailPrimitive != Boolean.FALSE) {
-      obj = runtime.addGlobalVarToCurrentFormEnvironment(SYM_CATEGORIES, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_13));
+      obj = runtime.addGlobalVarToCurrentFormEnvironment(SYM_CATEGORIES, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ADOPT_CUSTOM_CATEGORIES_TYPES));
     } else {
       ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Pair list1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The argument list is the target list followed by the items, nine entries in all. The
       // nine-entry type list passed below must keep that length.
       LList.chain4(LList.chain4(list1, "Nombre", "Apellido", "Animal", "Fruta"), "Color", "Película", "Comida", "Héroe o Villano");
-      runtime.callYailPrimitive(moduleMethod, list1, POS_14, "add items to list");
-      obj = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("categoriesCustom", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_16);
+      runtime.callYailPrimitive(moduleMethod, list1, ADD_DEFAULT_CATEGORIES_TYPES, "add items to list");
+      obj = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("categoriesCustom", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_CUSTOM_CATEGORIES_TYPES);
     }
     return obj;
   }
@@ -803,15 +803,15 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object loadCategoriesAlternate() throws Throwable {
     Object obj;
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_17)), POS_18, "is list empty?")), POS_19, "not");
+    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), GET_CUSTOM_CATEGORIES_TYPES_ALT)), IS_LIST_EMPTY_TYPES_ALT, "is list empty?")), NOT_TYPES_ALT, "not");
     if (callYailPrimitive != Boolean.FALSE) {
-      obj = runtime.addGlobalVarToCurrentFormEnvironment(SYM_CATEGORIES, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_20));
+      obj = runtime.addGlobalVarToCurrentFormEnvironment(SYM_CATEGORIES, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ADOPT_CUSTOM_CATEGORIES_TYPES_ALT));
     } else {
       ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Pair list1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St));
       LList.chain4(LList.chain4(list1, "Nombre", "Apellido", "Animal", "Fruta"), "Color", "Película", "Comida", "Héroe o Villano");
-      runtime.callYailPrimitive(moduleMethod, list1, POS_21, "add items to list");
-      obj = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("categoriesCustom", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_22);
+      runtime.callYailPrimitive(moduleMethod, list1, ADD_DEFAULT_CATEGORIES_TYPES_ALT, "add items to list");
+      obj = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("categoriesCustom", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_CUSTOM_CATEGORIES_TYPES_ALT);
     }
     return obj;
   }
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LOAD, runtime.$Stthe$Mnnull$Mnvalue$St));
     // make-color takes a red, green, blue list, here 25, 63, 145.
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(TWENTY_FIVE, SIXTY_THREE, ONE_HUNDRED_FORTY_FIVE), POS_46, "make a list")), POS_47, "make-color"), SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(TWENTY_FIVE, SIXTY_THREE, ONE_HUNDRED_FORTY_FIVE), VERTICAL_ARRANGEMENT1_RGB_TYPES, "make a list")), VERTICAL_ARRANGEMENT1_COLOR_TYPES, "make-color"), SYM_NUMBER);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
@@ -913,7 +913,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object BannerButButton$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VIDEO_URIS, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_75, "pick random item"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VIDEO_URIS, runtime.$Stthe$Mnnull$Mnvalue$St)), PICK_VIDEO_TYPES, "pick random item"), SYM_TEXT_TYPE);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
@@ -990,7 +990,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("azaotl.Basta.Screen2"), POS_109, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("azaotl.Basta.Screen2"), OPEN_SCREEN2_TYPES, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1017,7 +1017,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("azaotl.Basta.Screen3"), POS_119, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("azaotl.Basta.Screen3"), OPEN_SCREEN3_TYPES, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1098,26 +1098,26 @@ public class Screen1 extends Form implements Runnable {
   public Object Clock1$Timer() throws Throwable {
     Object obj;
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St), SEVEN), POS_145, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St), SEVEN), COUNTER_LESS_THAN_TYPES, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
       // Incremented inside the branch. Without it the test above would never become false and the
       // timer would keep loading ads.
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_COUNTER, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ONE, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_149, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_COUNTER, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ONE, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St)), COUNTER_ADD_TYPES, "+"));
       // Sizes are taken from the current screen width. With a width of 360, Image6 becomes 306
       // wide and 153 high, and each button becomes 108 wide and 54 high.
-      runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), SCALE_0_85), POS_151, "*"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), SCALE_0_85), IMAGE6_WIDTH_TYPES, "*"), SYM_NUMBER);
       // Reads back the width set on the line above, so the width must be set before the height.
-      runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_IMAGE6, SYM_WIDTH), TWO), POS_152, "yail-divide"), SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), SCALE_0_3_A), POS_154, "*"), SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_BUTTON1, SYM_WIDTH), TWO), POS_155, "yail-divide"), SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), SCALE_0_3_B), POS_157, "*"), SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_BUTTON2, SYM_WIDTH), TWO), POS_158, "yail-divide"), SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), SCALE_0_3_C), POS_160, "*"), SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_BUTTON3, SYM_WIDTH), TWO), POS_161, "yail-divide"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_IMAGE6, SYM_WIDTH), TWO), IMAGE6_HEIGHT_TYPES, "yail-divide"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), SCALE_0_3_A), BUTTON1_WIDTH_TYPES, "*"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_BUTTON1, SYM_WIDTH), TWO), BUTTON1_HEIGHT_TYPES, "yail-divide"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), SCALE_0_3_B), BUTTON2_WIDTH_TYPES, "*"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_BUTTON2, SYM_WIDTH), TWO), BUTTON2_HEIGHT_TYPES, "yail-divide"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), SCALE_0_3_C), BUTTON3_WIDTH_TYPES, "*"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_BUTTON3, SYM_WIDTH), TWO), BUTTON3_HEIGHT_TYPES, "yail-divide"), SYM_NUMBER);
       // Same colour triple as in Screen1$Initialize, kept in step by hand.
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(TWENTY_FIVE, SIXTY_THREE, ONE_HUNDRED_FORTY_FIVE), POS_162, "make a list")), POS_163, "make-color"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(TWENTY_FIVE, SIXTY_THREE, ONE_HUNDRED_FORTY_FIVE), LABEL2_RGB_TYPES, "make a list")), LABEL2_COLOR_TYPES, "make-color"), SYM_NUMBER);
       obj = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Buscanos en Youtube como Ana y Luis!", SYM_TEXT_TYPE);
     } else {
       // Disabling the timer ends the repeated ad loading and resizing.
@@ -1155,7 +1155,7 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair list1 = LList.list1("https://youtu.be/grzJ3dxtcXo");
     LList.chain1(LList.chain4(list1, "https://youtu.be/V97nRAvQBAY", "https://youtu.be/fbPJx5h9Az4", "https://youtu.be/JEMGob4Cn4o", "https://youtu.be/uEi7vSoJJCw"), "https://youtu.be/yYSbF2pdxiY");
-    return runtime.callYailPrimitive(moduleMethod, list1, POS_5, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, list1, VIDEO_URIS_TYPES_ALT, "make a list");
   }
 
   /**
@@ -1215,7 +1215,7 @@ public class Screen1 extends Form implements Runnable {
       LList.chain1(LList.chain4(list1, "https://youtu.be/V97nRAvQBAY", "https://youtu.be/fbPJx5h9Az4", "https://youtu.be/JEMGob4Cn4o", "https://youtu.be/uEi7vSoJJCw"), "https://youtu.be/yYSbF2pdxiY");
       // The six URIs must match the six-entry type list used with them. videoUrisList builds the
       // same list for the packaged path.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, list1, POS_4, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, list1, VIDEO_URIS_TYPES, "make a list")), $result);
     } else {
       addToGlobalVars(SYM_VIDEO_URIS, videoUrisThunk);
     }
