@@ -610,7 +610,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol sym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(sym)) {
       // Identity comparison, not equals. A different object registered under the same name does
@@ -619,7 +619,7 @@ public class Screen1 extends Form implements Runnable {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -629,7 +629,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -703,7 +703,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
           Object componentInfo = ((Pair) obj).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -720,7 +719,6 @@ public class Screen1 extends Form implements Runnable {
         // are no properties to set.
         for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
           Object componentInfo = ((Pair) obj).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -732,7 +730,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
           Object componentInfo = ((Pair) obj).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
@@ -749,11 +746,8 @@ public class Screen1 extends Form implements Runnable {
    * reports position 1.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList symbolList = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbolList;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -767,7 +761,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are collected in reverse and restored by the in-place reverse below.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -778,16 +772,14 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object loadCategories() throws Throwable {
     Object obj;
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), GET_CUSTOM_CATEGORIES_TYPES)), IS_LIST_EMPTY_TYPES, "is list empty?")), NOT_TYPES, "not");
-    if (callYailPrimitive != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), GET_CUSTOM_CATEGORIES_TYPES)), IS_LIST_EMPTY_TYPES, "is list empty?")), NOT_TYPES, "not") != Boolean.FALSE) {
       obj = runtime.addGlobalVarToCurrentFormEnvironment(SYM_CATEGORIES, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ADOPT_CUSTOM_CATEGORIES_TYPES));
     } else {
-      ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Pair list1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The argument list is the target list followed by the items, nine entries in all. The
       // nine-entry type list passed below must keep that length.
-      LList.chain4(LList.chain4(list1, "Nombre", "Apellido", "Animal", "Fruta"), "Color", "Película", "Comida", "Héroe o Villano");
-      runtime.callYailPrimitive(moduleMethod, list1, ADD_DEFAULT_CATEGORIES_TYPES, "add items to list");
+      LList.chain4(LList.chain4(args, "Nombre", "Apellido", "Animal", "Fruta"), "Color", "Película", "Comida", "Héroe o Villano");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, args, ADD_DEFAULT_CATEGORIES_TYPES, "add items to list");
       obj = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("categoriesCustom", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_CUSTOM_CATEGORIES_TYPES);
     }
     return obj;
@@ -803,14 +795,12 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object loadCategoriesAlternate() throws Throwable {
     Object obj;
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), GET_CUSTOM_CATEGORIES_TYPES_ALT)), IS_LIST_EMPTY_TYPES_ALT, "is list empty?")), NOT_TYPES_ALT, "not");
-    if (callYailPrimitive != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), GET_CUSTOM_CATEGORIES_TYPES_ALT)), IS_LIST_EMPTY_TYPES_ALT, "is list empty?")), NOT_TYPES_ALT, "not") != Boolean.FALSE) {
       obj = runtime.addGlobalVarToCurrentFormEnvironment(SYM_CATEGORIES, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ADOPT_CUSTOM_CATEGORIES_TYPES_ALT));
     } else {
-      ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Pair list1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St));
-      LList.chain4(LList.chain4(list1, "Nombre", "Apellido", "Animal", "Fruta"), "Color", "Película", "Comida", "Héroe o Villano");
-      runtime.callYailPrimitive(moduleMethod, list1, ADD_DEFAULT_CATEGORIES_TYPES_ALT, "add items to list");
+      Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St));
+      LList.chain4(LList.chain4(args, "Nombre", "Apellido", "Animal", "Fruta"), "Color", "Película", "Comida", "Héroe o Villano");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, args, ADD_DEFAULT_CATEGORIES_TYPES_ALT, "add items to list");
       obj = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("categoriesCustom", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_CUSTOM_CATEGORIES_TYPES_ALT);
     }
     return obj;
@@ -1152,10 +1142,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object videoUrisList() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-    Pair list1 = LList.list1("https://youtu.be/grzJ3dxtcXo");
-    LList.chain1(LList.chain4(list1, "https://youtu.be/V97nRAvQBAY", "https://youtu.be/fbPJx5h9Az4", "https://youtu.be/JEMGob4Cn4o", "https://youtu.be/uEi7vSoJJCw"), "https://youtu.be/yYSbF2pdxiY");
-    return runtime.callYailPrimitive(moduleMethod, list1, VIDEO_URIS_TYPES_ALT, "make a list");
+    Pair uris = LList.list1("https://youtu.be/grzJ3dxtcXo");
+    LList.chain1(LList.chain4(uris, "https://youtu.be/V97nRAvQBAY", "https://youtu.be/fbPJx5h9Az4", "https://youtu.be/JEMGob4Cn4o", "https://youtu.be/uEi7vSoJJCw"), "https://youtu.be/yYSbF2pdxiY");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, uris, VIDEO_URIS_TYPES_ALT, "make a list");
   }
 
   /**
@@ -1209,13 +1198,11 @@ public class Screen1 extends Form implements Runnable {
     }
     runnable2.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = SYM_VIDEO_URIS;
-      ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-      Pair list1 = LList.list1("https://youtu.be/grzJ3dxtcXo");
-      LList.chain1(LList.chain4(list1, "https://youtu.be/V97nRAvQBAY", "https://youtu.be/fbPJx5h9Az4", "https://youtu.be/JEMGob4Cn4o", "https://youtu.be/uEi7vSoJJCw"), "https://youtu.be/yYSbF2pdxiY");
+      Pair uris = LList.list1("https://youtu.be/grzJ3dxtcXo");
+      LList.chain1(LList.chain4(uris, "https://youtu.be/V97nRAvQBAY", "https://youtu.be/fbPJx5h9Az4", "https://youtu.be/JEMGob4Cn4o", "https://youtu.be/uEi7vSoJJCw"), "https://youtu.be/yYSbF2pdxiY");
       // The six URIs must match the six-entry type list used with them. videoUrisList builds the
       // same list for the packaged path.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, list1, VIDEO_URIS_TYPES, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_VIDEO_URIS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, uris, VIDEO_URIS_TYPES, "make a list")), $result);
     } else {
       addToGlobalVars(SYM_VIDEO_URIS, videoUrisThunk);
     }
@@ -1481,9 +1468,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime862382662631923537.scm:552");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod($frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime862382662631923537.scm:552");
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     videoUrisThunk = new ModuleMethod($frame, 17, null, 0);
     // In the REPL p$load is bound to this procedure directly. In the packaged path the queued
