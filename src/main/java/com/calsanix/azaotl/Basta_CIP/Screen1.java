@@ -771,18 +771,18 @@ public class Screen1 extends Form implements Runnable {
    * empty-list default, so a first run takes the second branch.
    */
   static Object loadCategories() throws Throwable {
-    Object obj;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), GET_CUSTOM_CATEGORIES_TYPES)), IS_LIST_EMPTY_TYPES, "is list empty?")), NOT_TYPES, "not") != Boolean.FALSE) {
-      obj = runtime.addGlobalVarToCurrentFormEnvironment(SYM_CATEGORIES, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ADOPT_CUSTOM_CATEGORIES_TYPES));
+      result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_CATEGORIES, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ADOPT_CUSTOM_CATEGORIES_TYPES));
     } else {
       Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The argument list is the target list followed by the items, nine entries in all. The
       // nine-entry type list passed below must keep that length.
       LList.chain4(LList.chain4(args, "Nombre", "Apellido", "Animal", "Fruta"), "Color", "Película", "Comida", "Héroe o Villano");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, args, ADD_DEFAULT_CATEGORIES_TYPES, "add items to list");
-      obj = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("categoriesCustom", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_CUSTOM_CATEGORIES_TYPES);
+      result = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("categoriesCustom", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_CUSTOM_CATEGORIES_TYPES);
     }
-    return obj;
+    return result;
   }
 
   static Procedure getLoadCategoriesProcedure() {
@@ -794,16 +794,16 @@ public class Screen1 extends Form implements Runnable {
    * reaches this one through p$load.
    */
   static Object loadCategoriesAlternate() throws Throwable {
-    Object obj;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), GET_CUSTOM_CATEGORIES_TYPES_ALT)), IS_LIST_EMPTY_TYPES_ALT, "is list empty?")), NOT_TYPES_ALT, "not") != Boolean.FALSE) {
-      obj = runtime.addGlobalVarToCurrentFormEnvironment(SYM_CATEGORIES, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ADOPT_CUSTOM_CATEGORIES_TYPES_ALT));
+      result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_CATEGORIES, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("categoriesCustom", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ADOPT_CUSTOM_CATEGORIES_TYPES_ALT));
     } else {
       Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St));
       LList.chain4(LList.chain4(args, "Nombre", "Apellido", "Animal", "Fruta"), "Color", "Película", "Comida", "Héroe o Villano");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, args, ADD_DEFAULT_CATEGORIES_TYPES_ALT, "add items to list");
-      obj = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("categoriesCustom", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_CUSTOM_CATEGORIES_TYPES_ALT);
+      result = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("categoriesCustom", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CATEGORIES, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_CUSTOM_CATEGORIES_TYPES_ALT);
     }
-    return obj;
+    return result;
   }
 
   /**
@@ -1086,7 +1086,7 @@ public class Screen1 extends Form implements Runnable {
    * seven times, for counter values 0 to 6, and the eighth tick turns the timer off.
    */
   public Object Clock1$Timer() throws Throwable {
-    Object obj;
+    Object result;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St), SEVEN), COUNTER_LESS_THAN_TYPES, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1108,12 +1108,12 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_BUTTON3, SYM_WIDTH), TWO), BUTTON3_HEIGHT_TYPES, "yail-divide"), SYM_NUMBER);
       // Same colour triple as in Screen1$Initialize, kept in step by hand.
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(TWENTY_FIVE, SIXTY_THREE, ONE_HUNDRED_FORTY_FIVE), LABEL2_RGB_TYPES, "make a list")), LABEL2_COLOR_TYPES, "make-color"), SYM_NUMBER);
-      obj = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Buscanos en Youtube como Ana y Luis!", SYM_TEXT_TYPE);
+      result = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Buscanos en Youtube como Ana y Luis!", SYM_TEXT_TYPE);
     } else {
       // Disabling the timer ends the repeated ad loading and resizing.
-      obj = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
-    return obj;
+    return result;
   }
 
   static Object setAdMobInterstitial1Ad() throws Throwable {
@@ -1543,8 +1543,8 @@ public class Screen1 extends Form implements Runnable {
     try {
       run(instance);
       e = null;
-    } catch (Throwable e1) {
-      e = e1;
+    } catch (Throwable th) {
+      e = th;
     }
     ModuleBody.runCleanup(instance, e, consumer);
   }
